@@ -1,0 +1,10 @@
+package cob.chromatic.digdug.item;
+
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+
+public class WBHexedPotatoItem extends HexedPotatoItem {
+	public WBHexedPotatoItem(class_1792.class_1793 properties) {
+		super(properties, class_1294.field_5923);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public class class_1753 {
+	public static float method_7722(int useTicks) {
+		float f = useTicks / 20.0F;
+		f = (f * f + f * 2.0F) / 3.0F;
+		return Math.min(f, 1.0F);
+	}
+}

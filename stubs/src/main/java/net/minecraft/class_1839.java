@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public enum class_1839 {
+	field_8951
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public class class_1887 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public interface class_2561 {
+	static class_5250 method_43470(String text) {
+		return new class_5250(text);
+	}
+
+	String getString();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13173, field_13176
+	}
+}

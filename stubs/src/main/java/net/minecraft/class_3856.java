@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public interface class_3856 {
+	class_1799 method_7495();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, which no registry here serves.
+package net.minecraft;
+
+public interface class_5819 {
+	static class_5819 method_43047() {
+		return method_43049(new java.util.Random().nextLong());
+	}
+
+	static class_5819 method_43049(long seed) {
+		java.util.Random random = new java.util.Random(seed);
+		return new class_5819() {
+			public float method_43057() {
+				return random.nextFloat();
+			}
+
+			public int method_43048(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	float method_43057();
+
+	int method_43048(int bound);
+
+	default int method_39332(int min, int max) {
+		return min + method_43048(max - min + 1);
+	}
+}
