@@ -3,15 +3,18 @@ package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public class class_2680 {
 	private final class_2248 block;
 	private final Map<class_2769<?>, Comparable<?>> values;
+	private final Map<Map<class_2769<?>, Comparable<?>>, class_2680> states;
 
-	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+	// One instance for each set of values, so states compare by identity as in the game.
+	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values, Map<Map<class_2769<?>, Comparable<?>>, class_2680> states) {
 		this.block = block;
 		this.values = values;
+		this.states = states;
+		states.put(values, this);
 	}
 
 	public class_2248 method_26204() {
@@ -33,18 +36,10 @@ public class class_2680 {
 			throw new IllegalArgumentException("Cannot set property " + property.method_11899() + " as it does not exist in " + block);
 		Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new class_2680(block, changed);
+		return states.containsKey(changed) ? states.get(changed) : new class_2680(block, changed, states);
 	}
 
 	public void method_26180(class_3218 world, class_2338 pos, class_1799 tool, boolean dropExperience) {
 		block.method_9565(this, world, pos, tool, dropExperience);
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof class_2680 state && state.block == block && state.values.equals(values);
-	}
-
-	public int hashCode() {
-		return Objects.hash(block, values);
 	}
 }

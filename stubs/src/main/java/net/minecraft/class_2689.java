@@ -13,7 +13,7 @@ public class class_2689<O, S> {
 		this.properties = properties;
 		Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(property -> values.put(property, property.first));
-		this.defaultState = (S) new class_2680((class_2248) owner, values);
+		this.defaultState = (S) new class_2680((class_2248) owner, values, new HashMap<>());
 	}
 
 	public S method_11664() {

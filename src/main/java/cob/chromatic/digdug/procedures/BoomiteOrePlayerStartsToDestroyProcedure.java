@@ -27,27 +27,24 @@ public class BoomiteOrePlayerStartsToDestroyProcedure {
 		// A copy of the held stack; a non-living entity reads as an empty stack, whose softness
 		// level is 0.
 		mainHand = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972());
-		// Only the block of each built state is compared, so both charged values match the same
-		// block. True when the block is neither boomite ore, or when the held item has softness.
-		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != (DigdugModBlocks.BOOMITE_ORE.method_9595().method_11663("charged") instanceof class_2746 _withbp2
+		// The whole state is compared, charged value included. True unless the block is uncharged
+		// boomite ore with no softness on the held item.
+		if ((world.method_8320(class_2338.method_49637(x, y, z))) != (DigdugModBlocks.BOOMITE_ORE.method_9595().method_11663("charged") instanceof class_2746 _withbp2
 						? DigdugModBlocks.BOOMITE_ORE.method_9564().method_11657(_withbp2, false)
 						: DigdugModBlocks.BOOMITE_ORE.method_9564())
-						.method_26204()
-				&& (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() != (DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9595().method_11663("charged") instanceof class_2746 _withbp5
+				&& (world.method_8320(class_2338.method_49637(x, y, z))) != (DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9595().method_11663("charged") instanceof class_2746 _withbp5
 								? DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9564().method_11657(_withbp5, false)
 								: DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9564())
-								.method_26204()
 				|| mainHand.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
 						.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("digdug:softness")))) != 0) {
-			if (((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == (DigdugModBlocks.BOOMITE_ORE
+			if (((world.method_8320(class_2338.method_49637(x, y, z))) == (DigdugModBlocks.BOOMITE_ORE
 					.method_9595().method_11663("charged") instanceof class_2746 _withbp10
 							? DigdugModBlocks.BOOMITE_ORE.method_9564().method_11657(_withbp10, true)
-							: DigdugModBlocks.BOOMITE_ORE.method_9564()).method_26204()
-					|| (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == (DigdugModBlocks.DEEPSLATE_BOOMITE_ORE
+							: DigdugModBlocks.BOOMITE_ORE.method_9564())
+					|| (world.method_8320(class_2338.method_49637(x, y, z))) == (DigdugModBlocks.DEEPSLATE_BOOMITE_ORE
 							.method_9595().method_11663("charged") instanceof class_2746 _withbp13
 									? DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9564().method_11657(_withbp13, true)
-									: DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9564())
-							.method_26204())
+									: DigdugModBlocks.DEEPSLATE_BOOMITE_ORE.method_9564()))
 					&& mainHand.method_58657().method_57536(world.method_30349().method_30530(class_7924.field_41265)
 							.method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("digdug:softness")))) == 0) {
 				if (world instanceof class_1937 _level) {
@@ -57,7 +54,7 @@ public class BoomiteOrePlayerStartsToDestroyProcedure {
 				}
 			}
 		} else {
-			// Reached only for either boomite ore with no softness on the held item: a power 5
+			// Reached only for uncharged boomite ore with no softness on the held item: a power 5
 			// explosion with no causing entity, on the server side only.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {

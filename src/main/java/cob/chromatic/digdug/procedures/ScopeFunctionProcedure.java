@@ -53,8 +53,10 @@ public class ScopeFunctionProcedure {
                     // exactly 1.
                     class_1322 modifier = new class_1322(class_2960.method_60654("digdug:entityreach"), 1,
                             class_1322.class_1323.field_6328);
-                    // Adds only when no modifier with this id is present, so repeated ticks do not
-                    // stack copies.
+                    // A modifier with this id but another level is removed first; adds only when
+                    // none is present, so repeated ticks do not stack copies.
+                    if (!modifier.equals(_ins.method_6199(modifier.comp_2447())))
+                        _ins.method_6200(modifier.comp_2447());
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }
@@ -71,6 +73,8 @@ public class ScopeFunctionProcedure {
                             .method_5996(class_5134.field_47759);
                     class_1322 modifier = new class_1322(class_2960.method_60654("digdug:entityreach"), 2,
                             class_1322.class_1323.field_6328);
+                    if (!modifier.equals(_ins.method_6199(modifier.comp_2447())))
+                        _ins.method_6200(modifier.comp_2447());
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }
@@ -87,6 +91,8 @@ public class ScopeFunctionProcedure {
                             .method_5996(class_5134.field_47759);
                     class_1322 modifier = new class_1322(class_2960.method_60654("digdug:entityreach"), 3,
                             class_1322.class_1323.field_6328);
+                    if (!modifier.equals(_ins.method_6199(modifier.comp_2447())))
+                        _ins.method_6200(modifier.comp_2447());
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }

@@ -54,7 +54,7 @@ class BoomiteOreBlockTest {
 	}
 
 	@Test
-	void breakingOrUsingBoomiteExplodesUnlessHeldItemHasSoftness() {
+	void breakingOrUsingBoomiteExplodesHarderWhenChargedUnlessHeldItemHasSoftness() {
 		class_3218 world = TestHost.world();
 		class_3222 player = new class_3222(world);
 		world.method_8652(P, ore.method_9564(), 3);
@@ -73,7 +73,7 @@ class BoomiteOreBlockTest {
 		player.method_5673(class_1304.field_6173, pickaxe);
 		ore.method_9606(ore.method_9564(), world, P, player);
 		deep.method_55766(deep.method_9564(), world, Q, player, hit);
-		assertEquals(List.of("1.0 2.0 3.0 5.0", "1.0 2.0 3.0 5.0", "4.0 5.0 6.0 5.0", "4.0 5.0 6.0 5.0"), explosions(world));
+		assertEquals(List.of("1.0 2.0 3.0 5.0", "1.0 2.0 3.0 5.0", "4.0 5.0 6.0 750.0", "4.0 5.0 6.0 750.0"), explosions(world));
 		assertEquals(List.of(), explosions(client));
 	}
 

@@ -40,9 +40,10 @@ class ReachEnchantmentTest {
 
 	@ParameterizedTest
 	@CsvSource({"digdug:domain,digdug:blockreach", "digdug:scope,digdug:entityreach"})
-	void chestLevelsOneToThreeSetReachZeroRemovesItHigherKeepsIt(String enchantment, String modifier) {
+	void chestLevelsOneToThreeSetReachSwapReplacesItZeroRemovesItHigherKeepsIt(String enchantment, String modifier) {
 		assertEquals(1, reach(enchantment, modifier, 1));
 		assertEquals(2, reach(enchantment, modifier, 2));
+		assertEquals(3, reach(enchantment, modifier, 1, 3));
 		assertEquals(3, reach(enchantment, modifier, 3, 4));
 		assertEquals(0, reach(enchantment, modifier, 3, 0));
 	}
