@@ -34,7 +34,7 @@ import cob.chromatic.digdug.item.TurtleMasterHexedPotatoItem;
 import cob.chromatic.digdug.item.WBHexedPotatoItem;
 import cob.chromatic.digdug.item.WeaknessHexedPotatoItem;
 import cob.chromatic.digdug.item.WitchineIngotItem;
-import cob.chromatic.digdug.item.WitchingNuggetItem;
+import cob.chromatic.digdug.item.WitchineNuggetItem;
 
 import java.util.function.Function;
 
@@ -120,9 +120,7 @@ public class DigdugModItems {
 		WITCHINE_ORE = block(DigdugModBlocks.WITCHINE_ORE, "witchine_ore");
 		DEEPSLATE_WITCHINE_ORE = block(DigdugModBlocks.DEEPSLATE_WITCHINE_ORE, "deepslate_witchine_ore");
 		WITCHINE_INGOT = register("witchine_ingot", WitchineIngotItem::new);
-		// The id and field say witchine. Recipes and models look items up by that id, not by the
-		// class name.
-		WITCHINE_NUGGET = register("witchine_nugget", WitchingNuggetItem::new);
+		WITCHINE_NUGGET = register("witchine_nugget", WitchineNuggetItem::new);
 		BLACK_IRON_INGOT = register("black_iron_ingot", BlackIronIngotItem::new);
 		// The four armor pieces are nested classes of one armor type, with one id per slot.
 		BLACK_IRON_ARMOR_HELMET = register("black_iron_armor_helmet", BlackIronArmorItem.Helmet::new);
