@@ -1,7 +1,7 @@
 package cob.chromatic.digdug.block;
 
 import cob.chromatic.digdug.init.DigdugModBlocks;
-import cob.chromatic.digdug.procedures.CloudBlockEntityCollidesInTheBlock2Procedure;
+import cob.chromatic.digdug.procedures.CloudBlockEntityCollidesInTheBlockProcedure;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -66,19 +66,19 @@ public class CloudBlockBlock extends class_2248 {
 	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 effectApplier) {
 		super.method_9548(blockstate, world, pos, entity, effectApplier);
 		// Parent handling runs first. The same procedure also runs on fall and step-on below.
-		CloudBlockEntityCollidesInTheBlock2Procedure.execute(world, entity);
+		CloudBlockEntityCollidesInTheBlockProcedure.execute(world, entity);
 	}
 
 	@Override
 	public void method_9554(class_1937 world, class_2680 blockstate, class_2338 pos, class_1297 entity, double fallDistance) {
 		super.method_9554(world, blockstate, pos, entity, fallDistance);
-		CloudBlockEntityCollidesInTheBlock2Procedure.execute(world, entity);
+		CloudBlockEntityCollidesInTheBlockProcedure.execute(world, entity);
 	}
 
 	@Override
 	public void method_9591(class_1937 world, class_2338 pos, class_2680 blockstate, class_1297 entity) {
 		super.method_9591(world, pos, blockstate, entity);
-		CloudBlockEntityCollidesInTheBlock2Procedure.execute(world, entity);
+		CloudBlockEntityCollidesInTheBlockProcedure.execute(world, entity);
 	}
 
 	public static void blockColorLoad() {

@@ -1,6 +1,6 @@
 package cob.chromatic.digdug.init;
 
-import cob.chromatic.digdug.procedures.CloudBlockEntityCollidesInTheBlock2Procedure;
+import cob.chromatic.digdug.procedures.CloudBlockEntityCollidesInTheBlockProcedure;
 import cob.chromatic.digdug.procedures.DomainFunctionProcedure;
 import cob.chromatic.digdug.procedures.ScopeFunctionProcedure;
 
@@ -12,6 +12,6 @@ public class DigdugModProcedures {
 	public static void load() {
 		new DomainFunctionProcedure();
 		new ScopeFunctionProcedure();
-		new CloudBlockEntityCollidesInTheBlock2Procedure();
+		new CloudBlockEntityCollidesInTheBlockProcedure();
 	}
 }

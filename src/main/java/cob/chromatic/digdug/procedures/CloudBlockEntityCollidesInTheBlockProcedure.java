@@ -10,10 +10,10 @@ import net.minecraft.class_1936;
  * A cloud breaks a fall: a living entity in or on it gets Slow Falling for 60 ticks, on the server
  * side only.
  */
-public class CloudBlockEntityCollidesInTheBlock2Procedure {
+public class CloudBlockEntityCollidesInTheBlockProcedure {
 	public static boolean eventResult = true;
 
-	public CloudBlockEntityCollidesInTheBlock2Procedure() {
+	public CloudBlockEntityCollidesInTheBlockProcedure() {
 		// No global trigger: the cloud block calls execute itself.
 	}
 
