@@ -82,20 +82,20 @@ public class DummyEntity extends class_1642 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.dry_grass.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.dry_grass.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Volume 0.15 and pitch 1; the sound is looked up by id on every step.
-		method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.wet_grass.step")), 0.15f, 1);
+		method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.wet_grass.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.wet_grass.hit"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.wet_grass.hit"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.zombie_villager.death"));
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
             double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
             // Velocity with y zeroed, normalised, then scaled; knockback 5 with d1 = 1 gives a
             // length of 5*0.6 = 3.0.
-            class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+            class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
             // A zero length, from d1 = 0 or from purely vertical motion, skips the push. The
             // upward part is always 0.1.
             if (vec3.method_1027() > 0.0) {
@@ -148,7 +148,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
         entityarrow.method_5639(100);
         world.method_8649(entityarrow);
         // Pitch example: a random value of 0.5 and power 1 give 1/1.25 + 0.5 = 1.3.
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
 
@@ -156,7 +156,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
         DynamiteEntity entityarrow = new DynamiteEntity(DigdugModEntities.DYNAMITE, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
         // Aims 1.1 below the target's y plus method_5751().
-        double dy = target.method_23318() + (double) target.method_5751() - 1.1;
+        double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();
         // Adds 0.2 per block of horizontal distance so the throw arcs upward; 10 blocks raise the
         // aim by 2.0.
@@ -168,7 +168,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
         entityarrow.method_5639(100);
         entity.method_37908().method_8649(entityarrow);
         // Same sound as the other shoot method, but the pitch has no power term.
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -19,6 +19,6 @@ public class DigdugModSounds {
 
    private static class_3414 register(String registryname, class_3414 element) {
       // The id built here repeats the one given to the element; keep the two strings equal.
-      return (class_3414)class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("digdug", registryname), element);
+      return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("digdug", registryname), element);
    }
 }

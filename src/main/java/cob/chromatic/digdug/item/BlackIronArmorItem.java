@@ -27,7 +27,7 @@ public abstract class BlackIronArmorItem extends class_1792 {
     static {
         // The map holds one value per slot key, and each piece's constructor passes one of these
         // keys. The equip sound lookup and the repair tag run on first use of this class.
-        ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 7, class_8051.field_41935, 9, class_8051.field_41934, 4, class_8051.field_48838, 9), 9, class_7923.field_41172.method_47983((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 3.0F, 0.05F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("digdug:black_iron_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("digdug:black_iron_armor")));
+        ARMOR_MATERIAL = new class_1741(15, Map.of(class_8051.field_41937, 3, class_8051.field_41936, 7, class_8051.field_41935, 9, class_8051.field_41934, 4, class_8051.field_48838, 9), 9, class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_iron"))), 3.0F, 0.05F, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("digdug:black_iron_armor_repair_items")), class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("digdug:black_iron_armor")));
     }
 
     public static class Helmet extends BlackIronArmorItem {

@@ -42,14 +42,13 @@ public class ThrowableTntItem extends class_1792 {
          entity.method_6019(hand);
       }
 
-      return (class_1269)result;
+      return result;
    }
 
    @Override
    public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
       // Throwing happens only when method_8608 is false and the entity is a class_3222.
-      if (!world.method_8608() && entity instanceof class_3222) {
-         class_3222 player = (class_3222)entity;
+      if (!world.method_8608() && entity instanceof class_3222 player) {
          float pullingPower = class_1753.method_7722(this.method_7881(itemstack, player) - time);
          // Below 0.1 power nothing is thrown and no ammo is used.
          if (pullingPower < 0.1) {
@@ -63,8 +62,7 @@ public class ThrowableTntItem extends class_1792 {
             if (player.method_31549().field_7477) {
                projectile.field_7572 = class_1665.class_1666.field_7594;
             } else if (stack.method_7963()) {
-               if (world instanceof class_3218) {
-                  class_3218 level = (class_3218)world;
+               if (world instanceof class_3218 level) {
                   stack.method_7956(1, level, player, (onBreak) -> {
                   });
                }

@@ -21,13 +21,13 @@ public class SearchOpalProcedure {
 		double zr = 0;
 		xr = -100;
 		found = false;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			// Each offset is reset before its loop and stepped by 1 after each pass of the loop
 			// inside it.
 			yr = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				zr = -100;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if ((world.method_8320(class_2338.method_49637(x + xr, y + yr, z + zr))).method_26204() == DigdugModBlocks.OPAL_ORE) {
 						// Each hit broadcasts four lines to every player, and only on a server
 						// world. Math.floor returns a double, so x = 10.5 prints "X: -90.0".
