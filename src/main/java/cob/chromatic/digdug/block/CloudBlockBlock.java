@@ -44,7 +44,7 @@ public class CloudBlockBlock extends class_2248 {
 	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
 		// A face next to another block of this same type answers true without consulting the
 		// parent.
-		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+		return adjacentBlockState.method_26204() == this || super.method_9522(state, adjacentBlockState, side);
 	}
 
 	public boolean method_9579(class_2680 state) {

@@ -80,7 +80,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
     @Override
     protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
         // A positive knockback replaces the parent handling entirely; 0 falls back to it.
-        if (this.knockback > 0.0) {
+        if (this.knockback > 0) {
             // d1 shrinks the push as the target's field_23718 value grows: 0 gives full force, 1.0
             // or more gives none.
             double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
@@ -134,7 +134,7 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
     }
 
     public static DynamiteEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-        return shoot(world, entity, source, pullingPower * 1, 5, 5);
+        return shoot(world, entity, source, pullingPower, 5, 5);
     }
 
     public static DynamiteEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -23,10 +23,9 @@ public class BoomiteOrePlayerStartsToDestroyProcedure {
 			class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1799 mainHand = class_1799.field_8037;
 		// A copy of the held stack; a non-living entity reads as an empty stack, whose softness
 		// level is 0.
-		mainHand = ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972());
+		class_1799 mainHand = (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7972();
 		// The whole state is compared, charged value included. True unless the block is uncharged
 		// boomite ore with no softness on the held item.
 		if ((world.method_8320(class_2338.method_49637(x, y, z))) != (DigdugModBlocks.BOOMITE_ORE.method_9595().method_11663("charged") instanceof class_2746 _withbp2

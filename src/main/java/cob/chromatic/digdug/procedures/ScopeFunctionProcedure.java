@@ -31,11 +31,10 @@ public class ScopeFunctionProcedure {
         if (entity == null)
             return;
         {
-            class_1799 _setstack = class_1799.field_8037;
             // A copy of the equipped stack; a non-living entity reads as an empty stack, and every
             // branch below then does nothing.
-            _setstack = ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174)
-                    : class_1799.field_8037).method_7972());
+            class_1799 _setstack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174)
+                    : class_1799.field_8037).method_7972();
             // The level is looked up by id through the world's enchantment registry, and this
             // lookup is repeated for each comparison on every tick.
             if (_setstack.method_58657()

@@ -15,12 +15,9 @@ import net.minecraft.class_3218;
 public class SearchOpalProcedure {
 	public static boolean eventResult = true;
 	public static void execute(class_1936 world, double x, double y, double z) {
-		boolean found = false;
-		double xr = 0;
+		double xr = -100;
 		double yr = 0;
 		double zr = 0;
-		xr = -100;
-		found = false;
 		for (int index0 = 0; index0 < 6; index0++) {
 			// Each offset is reset before its loop and stepped by 1 after each pass of the loop
 			// inside it.
