@@ -81,16 +81,16 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
     protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
         // A positive knockback replaces the parent handling entirely; 0 falls back to it.
         if (this.knockback > 0) {
-            // d1 shrinks the push as the target's field_23718 value grows: 0 gives full force, 1.0
-            // or more gives none.
-            double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-            // Velocity with y zeroed, normalised, then scaled; knockback 5 with d1 = 1 gives a
-            // length of 5*0.6 = 3.0.
-            class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
-            // A zero length, from d1 = 0 or from purely vertical motion, skips the push. The
+            // pushScale shrinks the push as the target's field_23718 value grows: 0 gives full
+            // force, 1.0 or more gives none.
+            double pushScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+            // Velocity with y zeroed, normalised, then scaled; knockback 5 with pushScale = 1 gives
+            // a length of 5*0.6 = 3.0.
+            class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * pushScale);
+            // A zero length, from pushScale = 0 or from purely vertical motion, skips the push. The
             // upward part is always 0.1.
-            if (vec3.method_1027() > 0.0) {
-                livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+            if (push.method_1027() > 0.0) {
+                livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
             }
         } else {
             super.method_59957(livingEntity, damageSource);
