@@ -138,37 +138,37 @@ public class DynamiteEntity extends class_1665 implements class_3856 {
     }
 
     public static DynamiteEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-        DynamiteEntity entityarrow = new DynamiteEntity(DigdugModEntities.DYNAMITE, entity, world, null);
+        DynamiteEntity dynamite = new DynamiteEntity(DigdugModEntities.DYNAMITE, entity, world, null);
         // Speed is twice the power, with a spread of 0.
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
-        entityarrow.method_5803(true);
-        entityarrow.method_7439(false);
-        entityarrow.method_7438(damage);
-        entityarrow.setKnockback(knockback);
-        entityarrow.method_5639(100);
-        world.method_8649(entityarrow);
+        dynamite.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+        dynamite.method_5803(true);
+        dynamite.method_7439(false);
+        dynamite.method_7438(damage);
+        dynamite.setKnockback(knockback);
+        dynamite.method_5639(100);
+        world.method_8649(dynamite);
         // Pitch example: a random value of 0.5 and power 1 give 1/1.25 + 0.5 = 1.3.
         world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-        return entityarrow;
+        return dynamite;
     }
 
     public static DynamiteEntity shoot(class_1309 entity, class_1309 target) {
-        DynamiteEntity entityarrow = new DynamiteEntity(DigdugModEntities.DYNAMITE, entity, entity.method_37908(), null);
+        DynamiteEntity dynamite = new DynamiteEntity(DigdugModEntities.DYNAMITE, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
         // Aims 1.1 below the target's y plus method_5751().
         double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();
         // Adds 0.2 per block of horizontal distance so the throw arcs upward; 10 blocks raise the
         // aim by 2.0.
-        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2, 12.0F);
-        entityarrow.method_5803(true);
-        entityarrow.method_7438(5);
-        entityarrow.setKnockback(5);
-        entityarrow.method_7439(false);
-        entityarrow.method_5639(100);
-        entity.method_37908().method_8649(entityarrow);
+        dynamite.method_7485(dx, dy - dynamite.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2, 12.0F);
+        dynamite.method_5803(true);
+        dynamite.method_7438(5);
+        dynamite.setKnockback(5);
+        dynamite.method_7439(false);
+        dynamite.method_5639(100);
+        entity.method_37908().method_8649(dynamite);
         // Same sound as the other shoot method, but the pitch has no power term.
         entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("digdug:entity.tnt.throw")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
-        return entityarrow;
+        return dynamite;
     }
 }
