@@ -77,8 +77,8 @@ public class DummyEntity extends class_1642 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// -0.3499999940395355 is the float -0.35f widened to double; only y is lowered.
-		return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+		// Only y is lowered.
+		return super.method_52538(entity).method_1031(0.0, -0.35f, 0.0);
 	}
 
 	public class_3414 method_5994() {
