@@ -33,15 +33,15 @@ public class ScopeFunctionProcedure {
         {
             // A copy of the equipped stack; a non-living entity reads as an empty stack, and every
             // branch below then does nothing.
-            class_1799 _setstack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174)
+            class_1799 _chestStack = (entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6118(class_1304.field_6174)
                     : class_1799.field_8037).method_7972();
             // The level is looked up by id through the world's enchantment registry, and this
             // lookup is repeated for each comparison on every tick.
-            if (_setstack.method_58657()
+            if (_chestStack.method_58657()
                     .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("digdug:scope")))) != 0
-                    && _setstack.method_58657()
+                    && _chestStack.method_58657()
                             .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                                     .method_46747(class_5321.method_29179(class_7924.field_41265,
                                             class_2960.method_60654("digdug:scope")))) == 1) {
@@ -59,11 +59,11 @@ public class ScopeFunctionProcedure {
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }
-            } else if (_setstack.method_58657()
+            } else if (_chestStack.method_58657()
                     .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("digdug:scope")))) != 0
-                    && _setstack.method_58657()
+                    && _chestStack.method_58657()
                             .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                                     .method_46747(class_5321.method_29179(class_7924.field_41265,
                                             class_2960.method_60654("digdug:scope")))) == 2) {
@@ -77,11 +77,11 @@ public class ScopeFunctionProcedure {
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }
-            } else if (_setstack.method_58657()
+            } else if (_chestStack.method_58657()
                     .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("digdug:scope")))) != 0
-                    && _setstack.method_58657()
+                    && _chestStack.method_58657()
                             .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                                     .method_46747(class_5321.method_29179(class_7924.field_41265,
                                             class_2960.method_60654("digdug:scope")))) == 3) {
@@ -95,7 +95,7 @@ public class ScopeFunctionProcedure {
                     if (!_ins.method_6196(modifier.comp_2447()))
                         _ins.method_26837(modifier);
                 }
-            } else if (_setstack.method_58657()
+            } else if (_chestStack.method_58657()
                     .method_57536(world.method_30349().method_30530(class_7924.field_41265)
                             .method_46747(class_5321.method_29179(class_7924.field_41265,
                                     class_2960.method_60654("digdug:scope")))) == 0) {
