@@ -26,7 +26,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	/**
-	 * Keeps what the items' jobs read; the other settings only return the settings.
+	 * Keeps what the items' callers read; the other settings only return the settings.
 	 */
 	public static class class_1793 {
 		public int maxCount = 64, maxDamage;

@@ -35,7 +35,7 @@ public abstract class class_4970 {
 	}
 
 	/**
-	 * No job reads these settings, so each call only returns the settings.
+	 * No caller reads these settings, so each call only returns the settings.
 	 */
 	public static class class_2251 {
 		public static class_2251 method_9637() {
