@@ -105,9 +105,9 @@ public class BoomiteOreBlock extends class_2248 {
 	@Override
 	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
 		super.method_55766(blockstate, world, pos, entity, hit);
-			// Using the block runs the same procedure as starting to break it. The same result is
-			// returned on every call.
-			BoomiteOrePlayerStartsToDestroyProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		// Using the block runs the same procedure as starting to break it. The same result is
+		// returned on every call.
+		BoomiteOrePlayerStartsToDestroyProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
 		return class_1269.field_5812;
 	}
 
